@@ -1,15 +1,8 @@
 package unnamed;
 
-import A7.i;
-
-import J7.F_2;
-import J7.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.g_2;
-
-import O7.n_2;
-
-import Q7.e;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,7 +37,7 @@ public final class UpdateDialogFragment extends q_2 {
 
     @Override // s0.q_2
     public View A(LayoutInflater layoutInflater, ViewGroup container) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Dialog dialog = F0;
         if (dialog != null) {
             Window w = dialog.getWindow();
@@ -82,10 +75,10 @@ public final class UpdateDialogFragment extends q_2 {
 
     @Override // s0.q_2
     public void L(View view) {
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         animationView = view.findViewById(2131296434);
-        e dispatcher = F_2.a;
-        x_2.j(x_2.b(n_2.a), null, new c_2(this, null), 3);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c_2(this, null));
     }
 
     public final void installApk() {

@@ -1,6 +1,6 @@
 package app.icon;
 
-import G5.f_2;
+import android.util.LruCache;
 
 /** Launcher icon variants and their display labels. */
 public enum AppIcon {
@@ -9,7 +9,7 @@ public enum AppIcon {
     CAMERA("Camera"),
     GAME("Candy Crush");
 
-    public static final f_2 SHARED_CACHE = new f_2(20);
+    public static final LruCache<Object, Object> SHARED_CACHE = new LruCache<>(20);
 
     public final String label;
 

@@ -1,6 +1,6 @@
 package com.evneren.neko96;
 
-import A7.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import H6.k_2;
 import H6.l_2;
@@ -22,7 +22,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void f(c_2 flutterEngine) {
-        i.e(flutterEngine, "flutterEngine");
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         k_2 application = Z;
         if (application == null || !application.x0.g) {
             h_2.g0(flutterEngine);
