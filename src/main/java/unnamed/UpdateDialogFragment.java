@@ -77,7 +77,6 @@ public final class UpdateDialogFragment extends q_2 {
     public void L(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         animationView = view.findViewById(2131296434);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c_2(this, null));
     }
 
